@@ -8,6 +8,7 @@ import java.awt.event.WindowEvent;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 
 /**
@@ -53,7 +54,12 @@ public class AA extends JFrame
 	}
 	
 	public void actionPerformed(ActionEvent e){ //ButtonEvent
-		
+		try{ //選択したLookandFeelを適用し、コンポーネントを描き直す。
+			UIManager.setLookAndFeel(lStr[cbm.getSelectedIndex()].getClassName());
+			SwingUtilities.updateComponentTreeUI(contentPane);
+		}
+		catch(Exception ex){
+		}
 	}
 	
 	public static void main(String[] args){
