@@ -28,6 +28,15 @@ public class Ninjya extends Applet implements Runnable
 		}
 	}
 
+	public void stop()
+	{
+		if (th!=null)
+		{
+			th.interrupt();
+			th = null;
+		}
+	}
+
 	public void run()
 	{
 		while (true)
@@ -42,6 +51,7 @@ public class Ninjya extends Applet implements Runnable
 			}
 			catch (InterruptedException e)
 			{
+				return;
 			}
 		}
 	}

@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -73,8 +74,7 @@ public class ImageProgramsTest extends WindowTest {
 		assertEquals(pixel("himawari.gif", 50, 50), shot(f.icvs).getRGB(50, 50));
 	}
 
-	@Test
-	public void ninjyaJumpsToNewPlacesInsideTheApplet() throws Exception {
+	static Ninjya startNinjya() throws Exception {
 		NinjyaViewer.main(new String[0]);
 		Frame frame = null;
 		for (Frame candidate : Frame.getFrames()) {
@@ -82,7 +82,12 @@ public class ImageProgramsTest extends WindowTest {
 				frame = candidate;
 			}
 		}
-		Ninjya applet = (Ninjya) frame.getComponent(0);
+		return (Ninjya) frame.getComponent(0);
+	}
+
+	@Test
+	public void ninjyaJumpsToNewPlacesInsideTheApplet() throws Exception {
+		Ninjya applet = startNinjya();
 		assertEquals(300, applet.w);
 		load(applet, applet.img);
 		assertEquals(64, applet.img.getWidth(null));
@@ -96,5 +101,17 @@ public class ImageProgramsTest extends WindowTest {
 		for (int x : new int[] {first, applet.x}) {
 			assertTrue("x " + x, x >= 0 && x + 64 <= applet.w);
 		}
+	}
+
+	@Test
+	public void ninjyaStopsItsThreadAndStartsAgain() throws Exception {
+		Ninjya applet = startNinjya();
+		Thread first = applet.th;
+		applet.stop();
+		first.join(3000);
+		assertFalse(first.isAlive());
+		applet.start();
+		assertTrue(applet.th != first && applet.th.isAlive());
+		applet.stop();
 	}
 }
