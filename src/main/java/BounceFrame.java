@@ -66,7 +66,7 @@ class BounceFrame extends JFrame
 		Adds a bouncing ball to the canvas and starts a thread to
 		make it bounce.
 	*/
-	public void addBall(int proderty,Color col)
+	public void addBall(int priority,Color col)
 	{	Ball b = new Ball(canvas,col);
 		// The ball is on the canvas before its thread starts, so the canvas already holds it when
 		// the thread first runs.
@@ -74,7 +74,7 @@ class BounceFrame extends JFrame
 		BallThread thread = new BallThread(b);
 		// The value goes straight to Thread.setPriority, so it must lie between 1 and 10 or an
 		// IllegalArgumentException is thrown; Express uses 7 against Start's 5.
-		thread.setPriority(proderty);
+		thread.setPriority(priority);
 		thread.start();
 	}
 	
