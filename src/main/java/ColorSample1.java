@@ -61,7 +61,7 @@ public class ColorSample1 extends JFrame
  	 * checked sets pnlcolor's background. It also switches pnlcolor's opacity.
  	 */
  	JCheckBox chk = new JCheckBox("背景色",false); //パネルのオペーク判定(false is プレーン)。
- 	JRadioButton[] rdo = new JRadioButton[3]; //ラジオボタン配列の生成。
+ 	JRadioButton[] rdo = new JRadioButton[NUM]; //ラジオボタン配列の生成。
  	ButtonGroup gp = new ButtonGroup(); //ボタングループの生成。
  	JPanel pnlRGB = new JPanel();
  	JPanel pnlHRGB = new JPanel();
@@ -118,8 +118,8 @@ public class ColorSample1 extends JFrame
  		cbmFont.addActionListener(this);
  		cbmStail.addActionListener(this);
  		
- 		pnlRdo.setLayout(new GridLayout(1,3));
- 		for(int i = 0; i < 3; i++){
+ 		pnlRdo.setLayout(new GridLayout(1,NUM));
+ 		for(int i = 0; i < NUM; i++){
  			rdo[i] = new JRadioButton(rdoName[i]); //ラジオボタン名描画。
  			pnlRdo.add(rdo[i]); //ラジオボタン部分にパネルを描画し、ボタン名を描画。
  			gp.add(rdo[i]); //groupingに入れる。
@@ -256,7 +256,7 @@ public class ColorSample1 extends JFrame
  			}
  		}
  		
- 		for(int i = 0; i < 3; i++){ //ラジオボタンリスナ。
+ 		for(int i = 0; i < NUM; i++){ //ラジオボタンリスナ。
  			if(obj == rdo[i]){ //判定。
  				if(i == 0){
  					str = "com.sun.java.swing.plaf.motif.MotifLookAndFeel";
