@@ -240,19 +240,19 @@ public class ColorSample1 extends JFrame
  			point = (String)cbm.getSelectedItem();
  			fontNa = (String)cbmFont.getSelectedItem();
  			int stail = cbmStail.getSelectedIndex();
- 			// The selected index is used directly as the style value: for example, index 3 gives
+ 			// Each index picks the style of the same value: for example, index 3 gives
  			// Font.BOLD | Font.ITALIC.
  			if(stail == 0){
- 				lblColor.setFont(new Font(fontNa,0,Integer.parseInt(point))); //plain
+ 				lblColor.setFont(new Font(fontNa,Font.PLAIN,Integer.parseInt(point))); //plain
  			}
  			if(stail == 1){
- 				lblColor.setFont(new Font(fontNa,1,Integer.parseInt(point))); //bold
+ 				lblColor.setFont(new Font(fontNa,Font.BOLD,Integer.parseInt(point))); //bold
  			}
  			if(stail == 2){
- 				lblColor.setFont(new Font(fontNa,2,Integer.parseInt(point))); //italic
+ 				lblColor.setFont(new Font(fontNa,Font.ITALIC,Integer.parseInt(point))); //italic
  			}
  			if(stail == 3){
- 				lblColor.setFont(new Font(fontNa,3,Integer.parseInt(point))); //bold italic
+ 				lblColor.setFont(new Font(fontNa,Font.BOLD | Font.ITALIC,Integer.parseInt(point))); //bold italic
  			}
  		}
  		
