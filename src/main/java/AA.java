@@ -19,12 +19,12 @@ import javax.swing.UIManager;
 public class AA extends JFrame 
 	implements ActionListener{ //機能インターフェースを取り込む。
 	
+	Container contentPane; //コンテントペイン
+	JButton button = new JButton("ボタン");
 	/**
 	 * Holds the installed look-and-feel list read in the constructor; the combo box shows these
 	 * same entries in the same order.
 	 */
-	Container contentPane; //コンテントペイン
-	JButton button = new JButton("ボタン");
 	UIManager.LookAndFeelInfo[] lStr; //インストールされているLookandFeel 
 	JComboBox cbm = new JComboBox(); //コンボボックスの生成
 	
