@@ -36,8 +36,8 @@ public class sampleImage2 extends JFrame{
 		Image img;
 		private final sampleImage2 frame;
 		
-		public ImageCanvas(sampleImage2 image2){
-			this.frame = image2;
+		public ImageCanvas(sampleImage2 frame){
+			this.frame = frame;
 			toolkit = this.getToolkit();
 			// The path is relative to the working directory, and the pixels load in the
 			// background, so the first paints may draw nothing.
